@@ -1,0 +1,15 @@
+package net.mcreator.mantruckmod.procedures;
+
+import net.mcreator.mantruckmod.network.MantruckModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BookRecipeUnlock2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getCapability(MantruckModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MantruckModModVariables.PlayerVariables()).book_recipe02) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mantruckmod.procedures;
+
+import net.mcreator.mantruckmod.init.MantruckModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class FerrotitaniumAxeRangedItemUsedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MantruckModModItems.FERROTITANIUM_AXE.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MantruckModModItems.FERROTITANIUM_AXE.get()))) {
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(MantruckModModItems.FERROTITANIUM_AXE.get(), 30);
+		}
+	}
+}

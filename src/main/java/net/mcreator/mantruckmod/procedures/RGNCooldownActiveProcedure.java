@@ -1,0 +1,20 @@
+package net.mcreator.mantruckmod.procedures;
+
+import net.mcreator.mantruckmod.init.MantruckModModMobEffects;
+import net.mcreator.mantruckmod.network.MantruckModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RGNCooldownActiveProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21023_(MantruckModModMobEffects.CRYSTAL_REGENERATION_EFFECT.get())
+				&& (entity.getCapability(MantruckModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MantruckModModVariables.PlayerVariables())).cooldown_RGN > (float) 0) {
+			return true;
+		}
+		return false;
+	}
+}
