@@ -9,11 +9,11 @@ public class FlightEffectEffectStartedappliedProcedure {
 			return;
 		// flying is only allowed while airborne
 		if (entity.m_20096_() && entity instanceof Player _player) {
-			_player.m_150110_().f_35935_ = (false);
+			_player.m_150110_().f_35936_ = (false);
 			_player.m_6885_();
 		}
 		if (!entity.m_20096_() && entity instanceof Player _player) {
-			_player.m_150110_().f_35935_ = (true);
+			_player.m_150110_().f_35936_ = (true);
 			_player.m_6885_();
 		}
 	}

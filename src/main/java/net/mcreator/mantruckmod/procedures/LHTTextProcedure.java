@@ -12,6 +12,6 @@ public class LHTTextProcedure {
 		if (entity instanceof LivingEntity _entity && _entity.m_21023_(MantruckModModMobEffects.CRYSTAL_LIGHT_EFFECT.get())
 				&& (entity.getCapability(MantruckModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MantruckModModVariables.PlayerVariables())).cooldown_LHT > 0) {
 		}
-		return "" + Math.round((entity.getCapability(MantruckModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MantruckModModVariables.PlayerVariables())).cooldown_LHT / 20.0);
+		return "" + Math.ceil((entity.getCapability(MantruckModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MantruckModModVariables.PlayerVariables())).cooldown_LHT / 20.0);
 	}
 }

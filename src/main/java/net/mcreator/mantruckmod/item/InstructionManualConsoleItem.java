@@ -1,0 +1,27 @@
+package net.mcreator.mantruckmod.item;
+
+import net.mcreator.mantruckmod.init.MantruckModModTabs;
+import net.mcreator.mantruckmod.procedures.OpenIMPage01BookProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class InstructionManualConsoleItem extends Item {
+	public InstructionManualConsoleItem() {
+		super(new Item.Properties().m_41491_(MantruckModModTabs.TAB_MAN_TRUCK_MOD).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		OpenIMPage01BookProcedure.execute(world, x, y, z, entity);
+		return ar;
+	}
+}
