@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 (net.minecraft.client.renderer.entity.EntityRenderer): draws an entity (nothing is drawn here).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}

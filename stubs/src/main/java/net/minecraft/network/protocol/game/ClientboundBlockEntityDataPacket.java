@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2 (net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket): a block entity's update tag.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
+	private final CompoundTag tag;
+
+	private ClientboundBlockEntityDataPacket(CompoundTag tag) { this.tag = tag; }
+	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity be) { return new ClientboundBlockEntityDataPacket(be.m_5995_()); }
+	public CompoundTag m_131708_() { return tag; }
+}

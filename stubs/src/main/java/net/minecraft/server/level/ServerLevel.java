@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.19.2 (net.minecraft.server.level.ServerLevel): the server's level; ticks entities and block
+// entities; records sent particles; hands out the structure template manager.
+package net.minecraft.server.level;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override public MinecraftServer m_7654_() { return server; }
+	@Override public ServerLevel m_6018_() { return this; }
+	public StructureTemplateManager m_215082_() { return structureManager; }
+	public List<ServerPlayer> m_6907_() { return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList(); }
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new Particle(type, x, y, z, count, dx, dy, dz, speed));
+		return m_6907_().size();
+	}
+
+	// one tick: entities (removed ones leave), then block entity tickers
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		for (Entity e : List.copyOf(entities))
+			if (!e.m_213877_())
+				e.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+		for (BlockEntity be : List.copyOf(blockEntities.values()))
+			tickBlockEntity(be);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2 (net.minecraft.util.RandomSource): random numbers over java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() { return new Impl(new Random()); }
+	Random random();
+	default int m_188503_(int bound) { return random().nextInt(bound); }
+	default float m_188501_() { return random().nextFloat(); }
+
+	record Impl(Random random) implements RandomSource {
+	}
+}

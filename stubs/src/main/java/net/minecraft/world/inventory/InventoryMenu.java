@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2 (net.minecraft.world.inventory.InventoryMenu): the player's own inventory menu, open when no other is.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	public final boolean f_39813_;
+
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+		super(null, 0);
+		f_39813_ = active;
+	}
+
+	@Override public boolean m_6875_(Player player) { return true; }
+}

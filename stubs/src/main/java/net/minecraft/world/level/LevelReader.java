@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (net.minecraft.world.level.LevelReader): reads a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelReader extends BlockGetter {
+	boolean m_46805_(BlockPos pos);
+	int m_6924_(Heightmap.Types type, int x, int z);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (net.minecraft.world.level.block.AirBlock): air.
+package net.minecraft.world.level.block;
+
+public class AirBlock extends Block {
+	public AirBlock(Properties properties) { super(properties); }
+}

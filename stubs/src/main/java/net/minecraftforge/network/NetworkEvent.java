@@ -1,0 +1,34 @@
+// Stand-in for Forge 1.19.2 (net.minecraftforge.network.NetworkEvent): the context a message handler gets.
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+	public static class Context {
+		private final NetworkDirection direction;
+		private final ServerPlayer sender;
+		private boolean packetHandled;
+
+		public Context(NetworkDirection direction, ServerPlayer sender) {
+			this.direction = direction;
+			this.sender = sender;
+		}
+
+		public NetworkDirection getDirection() { return direction; }
+
+		public ServerPlayer getSender() { return sender; }
+
+		// single thread: the work runs at once
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			work.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
+		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
+
+		public boolean getPacketHandled() { return packetHandled; }
+	}
+}
