@@ -1,6 +1,7 @@
 // Stand-in host for Minecraft/Forge 1.19.2 (not a Minecraft class): loads the mod as FML does, builds a single-player world and drives ticks.
 package standin;
 
+import java.io.IOException;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.FileSystems;
@@ -67,7 +68,7 @@ public class Host {
 
 	public static Host get() { return instance; }
 
-	public static synchronized Host load(Path modRoot) {
+	public static Host load(Path modRoot) {
 		Path root = modRoot.toAbsolutePath().normalize();
 		if (instance == null) {
 			instance = new Host(root);
@@ -108,12 +109,12 @@ public class Host {
 				if (rel.getNameCount() > 2 && rel.getName(1).toString().equals("advancements"))
 					advancements.put(new ResourceLocation(rel.getName(0).toString(), rel.subpath(2, rel.getNameCount()).toString().replace(".json", "").replace(p.getFileSystem().getSeparator(), "/")), JsonParser.parseString(Files.readString(p)));
 			}
-		} catch (ReflectiveOperationException | java.io.IOException e) {
+		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Cannot load the mod from " + modRoot, e);
 		}
 	}
 
-	private static List<Path> files(Path dir, String suffix) throws java.io.IOException {
+	private static List<Path> files(Path dir, String suffix) throws IOException {
 		if (!Files.isDirectory(dir))
 			return List.of();
 		try (Stream<Path> walk = Files.walk(dir)) {
@@ -163,6 +164,7 @@ public class Host {
 	// a new ServerPlayer replaces the old one (and a new LocalPlayer on the client); respawn(false) is the return from the End
 	public ServerPlayer respawn(boolean wasDeath) {
 		ServerPlayer old = player;
+		old.m_146870_();
 		old.invalidateCaps();
 		level.entities.remove(old);
 		join(newPlayer());

@@ -8,7 +8,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
 	public static final Map<String, KeyMapping> f_90809_ = new LinkedHashMap<>();
-	private final String f_90813_, f_90815_;
+	private final String f_90813_;
 	private final InputConstants.Key f_90816_;
 	private boolean f_90817_;
 	private int f_90818_;
@@ -16,7 +16,6 @@ public class KeyMapping {
 	public KeyMapping(String name, int keyCode, String category) {
 		f_90813_ = name;
 		f_90816_ = new InputConstants.Key(keyCode);
-		f_90815_ = category;
 		f_90809_.put(name, this);
 	}
 
@@ -32,8 +31,6 @@ public class KeyMapping {
 		f_90818_--;
 		return true;
 	}
-
-	public String m_90858_() { return f_90815_; }
 
 	public String m_90860_() { return f_90813_; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2 (net.minecraftforge.network.NetworkHooks): opens a menu on the server and its screen on the host's client.
+// Stand-in for Forge 1.19.2 (net.minecraftforge.network.NetworkHooks): opens a menu on the server and, for the host's player, its menu and screen on the client.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.common.extensions.IForgeMenuType;
 import standin.Host;
 
 public class NetworkHooks {
@@ -30,13 +29,12 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		Minecraft minecraft = Minecraft.m_91087_();
 		if (player != Host.get().player)
 			return;
-		IForgeMenuType<?> type = menu.m_6772_();
+		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		MenuScreens.getScreenFactory(menu.m_6772_()).ifPresent(factory -> {
-			AbstractContainerMenu clientMenu = (AbstractContainerMenu) type.create(windowId, inventory, extraData);
+			AbstractContainerMenu clientMenu = menu.m_6772_().create(windowId, inventory, extraData);
 			minecraft.f_91074_.f_36096_ = clientMenu;
 			minecraft.m_91152_(factory.m_96214_(clientMenu, inventory, containerSupplier.m_5446_()));
 		});

@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.19.2 (net.minecraftforge.registries.DeferredRegister): collects a mod's entries and registers them on the registry's RegisterEvent.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -26,6 +27,9 @@ public class DeferredRegister<T> {
 		entries.put(object, supplier);
 		return object;
 	}
+
+	@SuppressWarnings("unchecked")
+	public Collection<RegistryObject<T>> getEntries() { return (Collection<RegistryObject<T>>) (Collection<?>) entries.keySet(); }
 
 	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,8 +35,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		keys.put(value, key);
 	}
 
-	public boolean containsKey(ResourceLocation key) { return values.containsKey(key); }
-
 	public V getValue(ResourceLocation key) {
 		if (!values.containsKey(key) && vanilla != null && key.m_135827_().equals("minecraft"))
 			register(key, vanilla.apply(key));
@@ -47,6 +44,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) { return keys.get(value); }
 
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
-
-	public Collection<V> getValues() { return values.values(); }
 }

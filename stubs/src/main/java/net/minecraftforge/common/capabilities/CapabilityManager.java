@@ -10,5 +10,5 @@ public class CapabilityManager {
 	public static <T> Capability<T> get(CapabilityToken<T> type) { return get(type.getType()); }
 
 	@SuppressWarnings("unchecked")
-	static <T> Capability<T> get(String name) { return (Capability<T>) CAPABILITIES.computeIfAbsent(name, Capability::new); }
+	static <T> Capability<T> get(String name) { return (Capability<T>) CAPABILITIES.computeIfAbsent(name, n -> new Capability<>()); }
 }

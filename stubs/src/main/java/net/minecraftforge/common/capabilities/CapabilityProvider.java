@@ -5,14 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+@SuppressWarnings("unchecked")
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
@@ -33,22 +31,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	protected final CompoundTag serializeCaps() {
-		CompoundTag tag = new CompoundTag();
-		caps.forEach((key, provider) -> {
-			if (provider instanceof INBTSerializable s)
-				tag.m_128365_(key.toString(), s.serializeNBT());
-		});
-		return tag;
-	}
-
-	protected final void deserializeCaps(CompoundTag tag) {
-		caps.forEach((key, provider) -> {
-			if (provider instanceof INBTSerializable s && tag.m_128441_(key.toString()))
-				s.deserializeNBT(tag.m_128423_(key.toString()));
-		});
 	}
 
 	public void invalidateCaps() { valid = false; }

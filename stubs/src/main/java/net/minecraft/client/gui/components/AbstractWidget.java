@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget extends GuiComponent {
 	public int f_93620_, f_93621_;
 	protected int f_93618_, f_93619_;
-	private final Component f_93614_;
 	public boolean f_93623_ = true, f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -17,10 +16,7 @@ public abstract class AbstractWidget extends GuiComponent {
 		f_93621_ = y;
 		f_93618_ = width;
 		f_93619_ = height;
-		f_93614_ = message;
 	}
-
-	public Component m_6035_() { return f_93614_; }
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		if (f_93624_)

@@ -9,7 +9,6 @@ import org.lwjgl.glfw.GLFW;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
@@ -17,17 +16,13 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
-	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
 
 	protected Screen(Component title) { f_96539_ = title; }
 
-	public Component m_96636_() { return f_96539_; }
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
 		f_169369_.clear();
