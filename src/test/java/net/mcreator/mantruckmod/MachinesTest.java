@@ -89,10 +89,11 @@ public class MachinesTest {
 	void inductionFurnaceMixesOnlyWhilePowered() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		Container inv = place(pos, MantruckModModBlocks.INDUCTION_FURNACE.get(), MantruckModModItems.TITANIUMINGOT.get(), Items.f_42416_);
-		host.tick(150);
+		use(pos);
+		assertFalse(tickDrawing(150).contains("power_on.png"));
 		assertTrue(inv.m_8020_(2).m_41619_());
 		host.level.setPowered(pos, true);
-		host.tick(100);
+		assertTrue(tickDrawing(100).contains("power_on.png"));
 		assertSame(MantruckModModItems.MIXED_FERROTITANIUM.get(), inv.m_8020_(2).m_41720_());
 		assertTrue(inv.m_8020_(0).m_41619_() && inv.m_8020_(1).m_41619_());
 	}

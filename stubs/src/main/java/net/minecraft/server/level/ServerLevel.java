@@ -3,6 +3,7 @@
 package net.minecraft.server.level;
 
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.client.Minecraft;
@@ -44,6 +45,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		BlockEntity be = m_7702_(pos), copy = client.m_7702_(pos);
 		if (be != null && copy != null && be.getUpdatePacket() instanceof ClientboundBlockEntityDataPacket packet)
 			copy.m_142466_(packet.m_131708_());
+	}
+
+	// the client sees the same redstone power, as it would through the synced redstone blocks
+	@Override public void setPowered(BlockPos pos, boolean on) {
+		super.setPowered(pos, on);
+		Set<BlockPos> client = Minecraft.m_91087_().f_91073_.powered;
+		if (on) client.add(pos); else client.remove(pos);
 	}
 
 	public StructureTemplateManager m_215082_() { return structureManager; }
