@@ -3,7 +3,6 @@ package net.mcreator.mantruckmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
-import java.util.Optional;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -37,8 +36,7 @@ class BooksTest {
 	boolean click(String button) {
 		GuiComponent.DRAWN.clear();
 		host.render();
-		Optional<String> at = GuiComponent.DRAWN.stream().filter(d -> d.contains(button)).findFirst();
-		String[] xy = at.map(d -> d.split("@")[1].split(",")).orElse(null);
+		String[] xy = GuiComponent.DRAWN.stream().filter(d -> d.contains(button)).findFirst().map(d -> d.split("@")[1].split(",")).orElse(null);
 		return xy != null && host.minecraft.f_91080_.m_6375_(Integer.parseInt(xy[0]) + 1, Integer.parseInt(xy[1]) + 1, 0);
 	}
 
