@@ -33,6 +33,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.stats.RecipeBook;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -167,7 +168,10 @@ public class Host {
 		old.m_146870_();
 		old.invalidateCaps();
 		level.entities.remove(old);
+		RecipeBook clientRecipes = localPlayer.m_108631_();
 		join(newPlayer());
+		player.m_9015_(old, !wasDeath);
+		localPlayer.m_108631_().f_12680_.addAll(clientRecipes.f_12680_);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, !wasDeath));
 		return player;

@@ -18,7 +18,7 @@ import net.minecraftforge.event.entity.player.AdvancementEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PlayerAdvancements {
-	private final ServerPlayer player;
+	public ServerPlayer player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public PlayerAdvancements(ServerPlayer player) { this.player = player; }

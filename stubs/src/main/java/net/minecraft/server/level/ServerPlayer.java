@@ -23,7 +23,7 @@ import standin.Host;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_;
-	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
+	private PlayerAdvancements advancements = new PlayerAdvancements(this);
 	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
 	public GameType gameMode = GameType.SURVIVAL;
 
@@ -37,6 +37,13 @@ public class ServerPlayer extends Player {
 	public LocalPlayer client() { return Host.get() != null && Host.get().player == this && Minecraft.m_91087_() != null ? Minecraft.m_91087_().f_91074_ : null; }
 
 	public PlayerAdvancements m_8960_() { return advancements; }
+
+	// on respawn, as vanilla's player list and restoreFrom: the same advancement progress, the recipe book copied over
+	public void m_9015_(ServerPlayer old, boolean keepEverything) {
+		advancements = old.advancements;
+		advancements.player = this;
+		recipeBook.f_12680_.addAll(old.recipeBook.f_12680_);
+	}
 	public ServerRecipeBook m_8952_() { return recipeBook; }
 
 	public boolean m_143403_(GameType type) {
