@@ -48,6 +48,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -128,6 +129,7 @@ public class Host {
 		GuiComponent.DRAWN.clear();
 		Font.DRAWN.clear();
 		minecraft.f_91080_ = null;
+		SimpleChannel.TO_SERVER.clear();
 		KeyMapping.f_90809_.values().forEach(key -> {
 			key.m_7249_(false);
 			while (key.m_90859_());
@@ -149,8 +151,11 @@ public class Host {
 		minecraft.f_91074_ = localPlayer;
 	}
 
-	// one game tick: server tick (level: entities, players with their PlayerTickEvents, block entities) between ServerTickEvents, then the client tick
+	// one game tick: the messages the server received, then the server tick (level: entities, players with their PlayerTickEvents, block entities) between ServerTickEvents, then the client tick
 	public void tick() {
+		List<Runnable> received = List.copyOf(SimpleChannel.TO_SERVER);
+		SimpleChannel.TO_SERVER.clear();
+		received.forEach(Runnable::run);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.m_8793_(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

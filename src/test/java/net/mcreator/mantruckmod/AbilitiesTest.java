@@ -68,6 +68,7 @@ class AbilitiesTest {
 		effect(CRYSTAL_SPEED_EFFECT);
 		host.pressKey(SPEED_KBND);
 		host.pressKey(SPEED_KBND);
+		host.tick();
 		assertEquals(69, host.player.m_21124_(MobEffects.f_19596_).m_19564_());
 		assertEquals(1, host.level.sounds.size());
 		assertEquals("minecraft:entity.firework_rocket.launch", host.level.sounds.get(0).sound().m_11660_().toString());
@@ -75,7 +76,7 @@ class AbilitiesTest {
 		host.render();
 		assertTrue(GuiComponent.DRAWN.contains("mantruck_mod:textures/screens/cooldown.png@2,474"), GuiComponent.DRAWN::toString);
 		assertEquals(List.of("20.0@26,480"), Font.DRAWN);
-		host.tick(399);
+		host.tick(398);
 		host.pressKey(SPEED_KBND);
 		assertEquals(1, host.player.messages.size());
 		host.tick();
@@ -85,6 +86,7 @@ class AbilitiesTest {
 		assertEquals(List.of("mantruck_mod:textures/screens/ready_spd.png@2,474"), GuiComponent.DRAWN);
 		assertEquals(List.of(), Font.DRAWN);
 		host.pressKey(SPEED_KBND);
+		host.tick();
 		assertEquals(2, host.player.messages.size());
 		assertEquals(2, host.level.sounds.size());
 	}

@@ -32,12 +32,14 @@ class BooksTest {
 		}
 	}
 
-	// renders the screen and clicks on the drawn button whose texture names it; false if none is drawn
+	// renders the screen and clicks on the drawn button whose texture names it, then ticks; false if none is drawn
 	boolean click(String button) {
 		GuiComponent.DRAWN.clear();
 		host.render();
 		String[] xy = GuiComponent.DRAWN.stream().filter(d -> d.contains(button)).findFirst().map(d -> d.split("@")[1].split(",")).orElse(null);
-		return xy != null && host.minecraft.f_91080_.m_6375_(Integer.parseInt(xy[0]) + 1, Integer.parseInt(xy[1]) + 1, 0);
+		boolean clicked = xy != null && host.minecraft.f_91080_.m_6375_(Integer.parseInt(xy[0]) + 1, Integer.parseInt(xy[1]) + 1, 0);
+		host.tick();
+		return clicked;
 	}
 
 	void at(Class<?> screen) {

@@ -1,7 +1,9 @@
-// Stand-in for Forge 1.19.2 (net.minecraftforge.network.simple.SimpleChannel): every message is encoded into a buffer, decoded and handled on the other side at once.
+// Stand-in for Forge 1.19.2 (net.minecraftforge.network.simple.SimpleChannel): every message is encoded into a buffer, decoded and handled on the other side (the server at its next tick, the client at once).
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -30,7 +32,10 @@ public class SimpleChannel {
 			throw new IllegalStateException("Duplicate message index " + index + " on " + name);
 	}
 
-	public <M> void sendToServer(M message) { deliver(message, NetworkDirection.PLAY_TO_SERVER, Host.get().player); }
+	// messages to the server cross the connection and are handled when the server next ticks
+	public static final List<Runnable> TO_SERVER = new ArrayList<>();
+
+	public <M> void sendToServer(M message) { TO_SERVER.add(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, Host.get().player)); }
 
 	// the one client is the host's player's: messages to other server players reach no one
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
