@@ -29,6 +29,7 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -179,6 +180,16 @@ public class Host {
 		localPlayer.m_108631_().f_12680_.addAll(clientRecipes.f_12680_);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, !wasDeath));
+		return player;
+	}
+
+	// the player leaves and joins again: saved, then loaded into a new ServerPlayer and logged in
+	public ServerPlayer rejoin() {
+		CompoundTag saved = player.m_20240_(new CompoundTag());
+		level.entities.remove(player);
+		join(newPlayer());
+		player.m_20258_(saved);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 

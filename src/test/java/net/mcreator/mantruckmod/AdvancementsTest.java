@@ -13,6 +13,7 @@ import net.mcreator.mantruckmod.procedures.OpenBookPage1RecipesProcedure;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 import standin.Host;
 
 class AdvancementsTest {
@@ -92,6 +93,20 @@ class AdvancementsTest {
 			MantruckModModVariables.PlayerVariables client = host.localPlayer.getCapability(MantruckModModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
 			assertTrue(client.book_recipe03, "death " + death);
 			assertEquals(death ? 0 : 100, client.cooldown_FIR, "death " + death);
+		}
+	}
+
+	@Test
+	void thePlayersVariablesAreSavedAndLoadedWithItAndSyncedOnLogIn() {
+		host.player.getCapability(MantruckModModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(v -> {
+			v.book_recipe02 = true;
+			v.cooldown_TLP = 250;
+		});
+		host.rejoin();
+		for (Player p : new Player[]{host.player, host.localPlayer}) {
+			MantruckModModVariables.PlayerVariables v = p.getCapability(MantruckModModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+			assertTrue(v.book_recipe02);
+			assertEquals(250, v.cooldown_TLP);
 		}
 	}
 }

@@ -83,6 +83,18 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_6084_() { return !m_213877_(); }
 	public CompoundTag getPersistentData() { return persistentData == null ? persistentData = new CompoundTag() : persistentData; }
 	public void revive() { removalReason = null; reviveCaps(); }
+
+	// saving and loading keep the Forge data and capabilities (positions and the rest are not kept here)
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", getPersistentData());
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData");
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
+	}
 	public Packet<?> m_5654_() { return null; }
 
 	public void m_8119_() {

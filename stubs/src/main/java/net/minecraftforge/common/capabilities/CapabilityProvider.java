@@ -5,8 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -31,6 +34,25 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	// the serializable capabilities, saved with their owner by id
+	@SuppressWarnings("rawtypes")
+	protected final CompoundTag serializeCaps() {
+		CompoundTag tag = new CompoundTag();
+		caps.forEach((id, provider) -> {
+			if (provider instanceof INBTSerializable serializable)
+				tag.m_128365_(id.toString(), (Tag) serializable.serializeNBT());
+		});
+		return tag;
+	}
+
+	@SuppressWarnings("rawtypes")
+	protected final void deserializeCaps(CompoundTag tag) {
+		caps.forEach((id, provider) -> {
+			if (provider instanceof INBTSerializable serializable && tag.m_128441_(id.toString()))
+				serializable.deserializeNBT(tag.m_128423_(id.toString()));
+		});
 	}
 
 	public void invalidateCaps() { valid = false; }
