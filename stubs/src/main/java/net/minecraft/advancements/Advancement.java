@@ -25,7 +25,6 @@ public class Advancement {
 		rewardRecipes = Arrays.stream(recipes).map(ResourceLocation::new).toArray(ResourceLocation[]::new);
 	}
 
-	public ResourceLocation m_138327_() { return id; }
 	public String[][] m_138329_() { return requirements; }
 	@Override public String toString() { return "SimpleAdvancement{id=" + id + "}"; }
 }

@@ -10,7 +10,6 @@ public class KeyMapping {
 	public static final Map<String, KeyMapping> f_90809_ = new LinkedHashMap<>();
 	private final String f_90813_;
 	private final InputConstants.Key f_90816_;
-	private boolean f_90817_;
 	private int f_90818_;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -23,8 +22,6 @@ public class KeyMapping {
 
 	public static void m_90837_(InputConstants.Key key, boolean down) { f_90809_.values().stream().filter(k -> k.f_90816_.equals(key)).forEach(k -> k.m_7249_(down)); }
 
-	public boolean m_90857_() { return f_90817_; }
-
 	public boolean m_90859_() {
 		if (f_90818_ == 0)
 			return false;
@@ -36,5 +33,5 @@ public class KeyMapping {
 
 	public InputConstants.Key getKey() { return f_90816_; }
 
-	public void m_7249_(boolean down) { f_90817_ = down; }
+	public void m_7249_(boolean down) {}
 }

@@ -7,11 +7,10 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyboardHandler {
 	private final Minecraft f_90867_;
-	public boolean f_90869_;
 
 	public KeyboardHandler(Minecraft minecraft) { f_90867_ = minecraft; }
 
-	public void m_90926_(boolean sendRepeatsToGui) { f_90869_ = sendRepeatsToGui; }
+	public void m_90926_(boolean sendRepeatsToGui) {}
 
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
 		InputConstants.Key input = new InputConstants.Key(key);

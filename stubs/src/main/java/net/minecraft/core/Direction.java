@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.19.2 (net.minecraft.core.Direction): the six directions with their axes.
 package net.minecraft.core;
 
-import java.util.Locale;
-
-import net.minecraft.util.StringRepresentable;
-
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x, y, z;
@@ -20,11 +16,8 @@ public enum Direction implements StringRepresentable {
 	public int m_122430_() { return y; }
 	public int m_122431_() { return z; }
 	public Axis m_122434_() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
-	@Override public String m_7912_() { return name().toLowerCase(Locale.ROOT); }
 
-	public enum Axis implements StringRepresentable {
-		X, Y, Z;
-
-		@Override public String m_7912_() { return name().toLowerCase(Locale.ROOT); }
+	public enum Axis {
+		X, Y, Z
 	}
 }

@@ -21,7 +21,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override public E get(int i) { return list.get(i); }
 	@Override public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
 	@Override public void add(int i, E e) { list.add(i, Objects.requireNonNull(e)); }
-	@Override public E remove(int i) { return list.remove(i); }
 	@Override public int size() { return list.size(); }
 	@Override public void clear() { if (defaultValue == null) list.clear(); else list.replaceAll(e -> defaultValue); }
 }

@@ -10,9 +10,7 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 
 	public CompoundTag m_128728_(int i) { return list.get(i) instanceof CompoundTag c ? c : new CompoundTag(); }
 	@Override public Tag get(int i) { return list.get(i); }
-	@Override public Tag set(int i, Tag t) { return list.set(i, t); }
 	@Override public void add(int i, Tag t) { list.add(i, t); }
-	@Override public Tag remove(int i) { return list.remove(i); }
 	@Override public int size() { return list.size(); }
 
 	@Override public ListTag m_6426_() {

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -13,10 +12,7 @@ public class SimpleContainer implements Container {
 	@Override public int m_6643_() { return f_19147_.size(); }
 	@Override public boolean m_7983_() { return f_19147_.stream().allMatch(ItemStack::m_41619_); }
 	@Override public ItemStack m_8020_(int slot) { return slot >= 0 && slot < f_19147_.size() ? f_19147_.get(slot) : ItemStack.f_41583_; }
-	@Override public ItemStack m_7407_(int slot, int count) { return ContainerHelper.m_18969_(f_19147_, slot, count); }
 	@Override public ItemStack m_8016_(int slot) { return ContainerHelper.m_18966_(f_19147_, slot); }
 	@Override public void m_6836_(int slot, ItemStack stack) { f_19147_.set(slot, stack); }
 	@Override public void m_6596_() {}
-	@Override public boolean m_6542_(Player player) { return true; }
-	@Override public void m_6211_() { f_19147_.clear(); }
 }

@@ -10,7 +10,6 @@ public class NetworkEvent extends Event {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
@@ -27,8 +26,6 @@ public class NetworkEvent extends Event {
 			return CompletableFuture.completedFuture(null);
 		}
 
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
-
-		public boolean getPacketHandled() { return packetHandled; }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -15,6 +15,4 @@ public class RegistryObject<T> implements Supplier<T> {
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 
 	public ResourceLocation getId() { return id; }
-
-	public boolean isPresent() { return value != null; }
 }

@@ -5,6 +5,5 @@ public class MutableComponent implements Component {
 	private final String text;
 
 	MutableComponent(String text) { this.text = text; }
-	@Override public String getString() { return text; }
 	@Override public String toString() { return text; }
 }

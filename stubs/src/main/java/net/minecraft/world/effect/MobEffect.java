@@ -6,17 +6,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private String descriptionId;
 
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
 
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
 	public String m_19481_() { return descriptionId == null ? descriptionId = "effect." + String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this)).replace(':', '.') : descriptionId; }
 	public void m_6742_(LivingEntity entity, int amplifier) { if (this == MobEffects.f_19605_ && entity.m_21223_() < entity.m_21233_()) entity.m_5634_(1); }
 	public boolean m_6584_(int duration, int amplifier) { int k = 50 >> amplifier; return this == MobEffects.f_19605_ && (k <= 0 || duration % k == 0); }

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.19.2 (net.minecraft.world.entity.Entity): plain in-memory behaviour for the mod's calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -15,7 +11,6 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
-	private UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -34,9 +29,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		gatherCapabilities();
 	}
 
-	public EntityType<?> m_6095_() { return type; }
-	public UUID m_20148_() { return uuid; }
-	public void m_20084_(UUID uuid) { this.uuid = uuid; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -52,7 +44,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Vec3 m_20154_() { return m_20252_(1); }
-	public Direction m_6350_() { return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3]; }
 
 	public Vec3 m_20252_(float partialTicks) {
 		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
@@ -71,7 +62,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public double m_20238_(Vec3 v) { return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_); }
 	public void m_20225_(boolean silent) { this.silent = silent; }
 	public boolean m_5825_() { return type.m_20672_(); }
-	public int m_20094_() { return remainingFireTicks; }
 	public void m_7311_(int ticks) { remainingFireTicks = ticks; }
 	public void m_20254_(int seconds) { if (remainingFireTicks < seconds * 20) m_7311_(seconds * 20); }
 	public boolean m_6673_(DamageSource source) { return m_213877_() || source.m_19384_() && m_5825_(); }
@@ -79,7 +69,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 	public void m_142687_(RemovalReason reason) { removalReason = reason; }
 	public boolean m_213877_() { return removalReason != null; }
-	public RemovalReason m_146911_() { return removalReason; }
 	public boolean m_6084_() { return !m_213877_(); }
 	public CompoundTag getPersistentData() { return persistentData == null ? persistentData = new CompoundTag() : persistentData; }
 	public void revive() { removalReason = null; reviveCaps(); }
@@ -95,7 +84,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		persistentData = tag.m_128469_("ForgeData");
 		deserializeCaps(tag.m_128469_("ForgeCaps"));
 	}
-	public Packet<?> m_5654_() { return null; }
 
 	public void m_8119_() {
 		if (remainingFireTicks > 0 && !f_19853_.m_5776_()) {
@@ -107,6 +95,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -12,7 +12,6 @@ public class LightningBolt extends Entity {
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
 
 	public void m_20874_(boolean visualOnly) { this.visualOnly = visualOnly; }
-	public boolean isVisualOnly() { return visualOnly; }
 
 	@Override
 	public void m_8119_() {

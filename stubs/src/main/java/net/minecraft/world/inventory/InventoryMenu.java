@@ -5,12 +5,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	public final boolean f_39813_;
-
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
-		super(null, 0);
-		f_39813_ = active;
-	}
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) { super(null, 0); }
 
 	@Override public boolean m_6875_(Player player) { return true; }
 }

@@ -19,18 +19,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final int maxStackSize, maxDamage;
 	private final FoodProperties foodProperties;
-	private final boolean isFireResistant;
 
 	public Item(Properties properties) {
 		category = properties.category;
-		rarity = properties.rarity;
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		foodProperties = properties.foodProperties;
-		isFireResistant = properties.isFireResistant;
 	}
 
 	@Override public Item m_5456_() { return this; }
@@ -39,8 +35,6 @@ public class Item implements ItemLike {
 	public boolean m_41465_() { return maxDamage > 0; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public FoodProperties m_41473_() { return foodProperties; }
-	public boolean m_41475_() { return isFireResistant; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
 	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
@@ -63,16 +57,14 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private Rarity rarity = Rarity.COMMON;
 		private int maxStackSize = 64, maxDamage;
 		private FoodProperties foodProperties;
-		private boolean isFireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
 		public Properties m_41487_(int size) { maxStackSize = size; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
-		public Properties m_41486_() { isFireResistant = true; return this; }
+		public Properties m_41486_() { return this; }
 		public Properties m_41499_(int damage) { return maxDamage == 0 ? m_41503_(damage) : this; }
 		public Properties m_41503_(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
 	}

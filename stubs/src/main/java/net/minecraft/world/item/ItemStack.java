@@ -47,7 +47,6 @@ public final class ItemStack {
 
 	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-	public boolean m_150930_(Item item) { return m_41720_() == item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41769_(int n) { count += n; }
@@ -74,13 +73,6 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
-	}
-
-	public ItemStack m_41620_(int n) {
-		ItemStack part = m_41777_();
-		part.m_41764_(Math.min(n, count));
-		m_41774_(part.count);
-		return part;
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag); }

@@ -103,7 +103,6 @@ public abstract class Level implements LevelAccessor {
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
 	public void m_151523_(BlockEntity be) {
-		be.m_142339_(this);
 		blockEntities.put(be.m_58899_(), be);
 	}
 

@@ -2,7 +2,4 @@
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	boolean registered;
-
-	public boolean isRegistered() { return registered; }
 }

@@ -9,7 +9,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 
@@ -20,7 +19,7 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 
-	public boolean isPresent() { return valid && supplier != null; }
+	public boolean isPresent() { return supplier != null; }
 
 	public Optional<T> resolve() {
 		if (isPresent() && value == null)
@@ -31,6 +30,4 @@ public class LazyOptional<T> {
 	public void ifPresent(Consumer<? super T> consumer) { resolve().ifPresent(consumer); }
 
 	public T orElse(T other) { return resolve().orElse(other); }
-
-	public void invalidate() { valid = false; }
 }

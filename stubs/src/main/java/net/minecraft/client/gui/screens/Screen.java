@@ -14,12 +14,11 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
 
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;

@@ -63,10 +63,7 @@ public class Inventory implements Container {
 	@Override public int m_6643_() { return 41; }
 	@Override public ItemStack m_8020_(int slot) { return listOf(slot).get(indexOf(slot)); }
 	@Override public void m_6836_(int slot, ItemStack stack) { listOf(slot).set(indexOf(slot), stack); }
-	@Override public ItemStack m_7407_(int slot, int count) { ItemStack s = m_8020_(slot); return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count); }
 	@Override public ItemStack m_8016_(int slot) { ItemStack s = m_8020_(slot); m_6836_(slot, ItemStack.f_41583_); return s; }
 	@Override public boolean m_7983_() { return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_)); }
 	@Override public void m_6596_() {}
-	@Override public boolean m_6542_(Player player) { return f_35978_.m_6084_(); }
-	@Override public void m_6211_() { compartments.forEach(List::clear); }
 }

@@ -35,7 +35,6 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level, GameProfile profile) {
 		super(EntityType.f_20532_, level);
-		m_20084_(profile.getId());
 		f_36084_ = profile;
 		f_36096_ = f_36095_ = new InventoryMenu(f_36093_, !level.m_5776_(), this);
 	}
@@ -83,7 +82,6 @@ public abstract class Player extends LivingEntity {
 		f_36093_.m_36068_();
 		if (!f_19853_.m_5776_() && !f_36096_.m_6875_(this))
 			m_6915_();
-		f_36087_.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

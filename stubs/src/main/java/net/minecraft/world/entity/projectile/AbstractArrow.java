@@ -5,30 +5,22 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2;
 	private int knockback;
 	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		m_6034_(x, y, z);
-	}
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
-		if (shooter instanceof Player)
-			f_36705_ = Pickup.ALLOWED;
 	}
 
 	public void m_36781_(double damage) { baseDamage = damage; }
@@ -56,9 +48,5 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
 		m_20256_(v.m_82490_(0.99).m_82520_(0, -0.05, 0));
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

@@ -5,16 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	protected boolean f_58859_;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -24,10 +21,9 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		gatherCapabilities();
 	}
 
-	public void m_142339_(Level level) { f_58857_ = level; }
 	public BlockPos m_58899_() { return f_58858_; }
 	public BlockEntityType<?> m_58903_() { return type; }
-	public void m_7651_() { f_58859_ = true; invalidateCaps(); }
+	public void m_7651_() { invalidateCaps(); }
 	public Packet<ClientGamePacketListener> getUpdatePacket() { return null; }
 	public CompoundTag m_5995_() { return new CompoundTag(); }
 	public void m_6596_() {}

@@ -10,21 +10,13 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { f_60439_ = properties; }
 
 	public static class Properties {
-		public Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true;
+		public float explosionResistance;
 
-		public static Properties m_60939_(Material material) {
-			Properties p = new Properties();
-			p.material = material;
-			return p;
-		}
-
-		public Properties m_60918_(SoundType s) { soundType = s; return this; }
-		public Properties m_60913_(float hardness, float resistance) { destroyTime = hardness; explosionResistance = Math.max(0, resistance); return this; }
-		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
-		public Properties m_60955_() { canOcclude = false; return this; }
-		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60918_(SoundType s) { return this; }
+		public Properties m_60913_(float hardness, float resistance) { explosionResistance = Math.max(0, resistance); return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60910_() { return this; }
 	}
 }

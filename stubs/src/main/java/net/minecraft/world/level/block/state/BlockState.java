@@ -27,12 +27,6 @@ public class BlockState {
 	public boolean m_155947_() { return owner instanceof EntityBlock; }
 	public List<ItemStack> m_60724_(LootContext.Builder builder) { return owner.m_7381_(this, builder); }
 
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-		return property.m_61709_().cast(values.get(property));
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.m_6908_().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);

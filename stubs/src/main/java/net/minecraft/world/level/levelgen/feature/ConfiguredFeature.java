@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (net.minecraft.world.level.levelgen.feature.ConfiguredFeature): a feature with its settings.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
@@ -10,5 +8,5 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
-	public boolean m_224953_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) { return feature.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, generator, random, origin, config)); }
+	public boolean m_224953_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) { return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config)); }
 }

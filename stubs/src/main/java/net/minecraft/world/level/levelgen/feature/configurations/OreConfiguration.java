@@ -11,15 +11,12 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
 	public final List<TargetBlockState> targetStates;
 	public final int size;
-	public final float discardChanceOnAirExposure;
 
-	public OreConfiguration(List<TargetBlockState> targetStates, int size, float discardChance) {
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
 		this.targetStates = targetStates;
 		this.size = size;
-		this.discardChanceOnAirExposure = discardChance;
 	}
 
-	public OreConfiguration(List<TargetBlockState> targetStates, int size) { this(targetStates, size, 0); }
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
 
 	public static class TargetBlockState {
