@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (net.minecraft.world.item.ItemCooldowns): per-item cooldowns counted in player ticks.
+// Stand-in for Minecraft 1.19.2 (net.minecraft.world.item.ItemCooldowns): takes an item cooldown; nothing in the stand-in uses items through a cooldown check, so none is kept.
 package net.minecraft.world.item;
 
 public class ItemCooldowns {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (net.minecraft.world.item.crafting.Ingredient): a set of accepted items.
+// Stand-in for Minecraft 1.19.2 (net.minecraft.world.item.crafting.Ingredient): an ingredient; the mod only builds one for its armour repair material, which nothing here reads.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;
