@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mantruckmod.entity.BuildFerrotianiumAxeEntity;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -24,6 +25,7 @@ import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
@@ -89,6 +91,19 @@ class AbilitiesTest {
 		host.tick();
 		assertEquals(2, host.player.messages.size());
 		assertEquals(2, host.level.sounds.size());
+	}
+
+	@Test
+	void teleportationKeyMovesTenBlocksAlongTheLookButNotIntoABlock() {
+		effect(CRYSTAL_TELEPORTATION_EFFECT);
+		host.pressKey(TELEPORTATION_KBND);
+		host.tick();
+		assertEquals(10, host.player.m_20189_(), 1e-9);
+		host.level.m_7731_(new BlockPos(0, 1, 20), Blocks.f_50069_.m_49966_(), 3);
+		host.tick(400);
+		host.pressKey(TELEPORTATION_KBND);
+		host.tick();
+		assertEquals(10, host.player.m_20189_(), 1e-9);
 	}
 
 	@Test

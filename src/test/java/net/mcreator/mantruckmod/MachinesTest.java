@@ -46,6 +46,7 @@ public class MachinesTest {
 	}
 
 	private void use(BlockPos pos) {
+		host.player.m_6021_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 2.5);
 		BlockState state = host.level.m_8055_(pos);
 		state.m_60734_().m_6227_(state, host.level, pos, host.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
 	}
@@ -107,6 +108,25 @@ public class MachinesTest {
 		assertEquals(List.of("stage01.png", "stage02.png", "stage03.png", "stage_on.png"), tickDrawing(100).stream().filter(t -> t.matches("stage(0\\d|_on).png")).toList());
 		assertSame(MantruckModModItems.FERROTITANIUM_WIRE.get(), inv.m_8020_(1).m_41720_());
 		assertTrue(inv.m_8020_(0).m_41619_());
+	}
+
+	@Test
+	void machineMenusCloseOnceTheirBlockIsBrokenOrLeftBehind() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (var machine : List.of(MantruckModModBlocks.ULTRASMELTER, MantruckModModBlocks.INDUCTION_FURNACE, MantruckModModBlocks.WIRE_MACHINE)) {
+			place(pos, machine.get());
+			use(pos);
+			host.tick();
+			assertNotSame(host.player.f_36095_, host.player.f_36096_);
+			host.level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+			host.tick();
+			assertSame(host.player.f_36095_, host.player.f_36096_, machine.getId().toString());
+		}
+		place(pos, MantruckModModBlocks.WIRE_MACHINE.get());
+		use(pos);
+		host.player.m_6021_(0.5, 64, 9);
+		host.tick();
+		assertSame(host.player.f_36095_, host.player.f_36096_);
 	}
 
 	@Test

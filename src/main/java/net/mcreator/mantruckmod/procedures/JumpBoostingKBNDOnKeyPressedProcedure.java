@@ -25,7 +25,7 @@ public class JumpBoostingKBNDOnKeyPressedProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MantruckModModMobEffects.CRYSTAL_JUMP_BOOSTING_EFFECT.get())) {
-				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.3), 0.6, 0));
+				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.3), 0.6, (entity.m_20154_().f_82481_ * 0.3)));
 				if (entity instanceof Player _player) {
 					_player.m_150110_().f_35934_ = true;
 					_player.m_6885_();

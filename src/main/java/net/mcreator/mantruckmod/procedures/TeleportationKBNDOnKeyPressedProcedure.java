@@ -33,9 +33,11 @@ public class TeleportationKBNDOnKeyPressedProcedure {
 				double _x = entity.m_20185_() + entity.m_20154_().f_82479_ * 10;
 				double _y = entity.m_20186_() + entity.m_20154_().f_82480_ * 10;
 				double _z = entity.m_20189_() + entity.m_20154_().f_82481_ * 10;
-				_ent.m_6021_(_x, _y, _z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
+				if (world.m_46859_(new BlockPos(_x, _y, _z)) && world.m_46859_(new BlockPos(_x, _y + 1, _z))) {
+					_ent.m_6021_(_x, _y, _z);
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
+				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -2,6 +2,7 @@ package net.mcreator.mantruckmod.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.mantruckmod.init.MantruckModModBlocks;
 import net.mcreator.mantruckmod.init.MantruckModModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -46,7 +47,7 @@ public class UltrasmelterguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return world.m_8055_(new BlockPos(x, y, z)).m_60713_(MantruckModModBlocks.ULTRASMELTER.get()) && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
 	}
 
 	@Override

@@ -7,4 +7,5 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public interface LevelReader extends BlockGetter {
 	boolean m_46805_(BlockPos pos);
 	int m_6924_(Heightmap.Types type, int x, int z);
+	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 }
