@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class BookPage1CrystalsScreen extends AbstractContainerScreen<BookPage1CrystalsMenu> {
 	private final static HashMap<String, Object> guistate = BookPage1CrystalsMenu.guistate;
@@ -59,7 +60,7 @@ public class BookPage1CrystalsScreen extends AbstractContainerScreen<BookPage1Cr
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class BookPage3RecipesScreen extends AbstractContainerScreen<BookPage3RecipesMenu> {
 	private static final HashMap<String, Object> guistate = BookPage3RecipesMenu.guistate;
@@ -68,8 +69,7 @@ public class BookPage3RecipesScreen extends AbstractContainerScreen<BookPage3Rec
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class BookPage4CrystalsScreen extends AbstractContainerScreen<BookPage4CrystalsMenu> {
 	private static final HashMap<String, Object> guistate = BookPage4CrystalsMenu.guistate;
@@ -60,8 +61,7 @@ public class BookPage4CrystalsScreen extends AbstractContainerScreen<BookPage4Cr
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

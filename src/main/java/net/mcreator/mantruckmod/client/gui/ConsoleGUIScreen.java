@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class ConsoleGUIScreen extends AbstractContainerScreen<ConsoleGUIMenu> {
 	private final static HashMap<String, Object> guistate = ConsoleGUIMenu.guistate;
@@ -56,7 +57,7 @@ public class ConsoleGUIScreen extends AbstractContainerScreen<ConsoleGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
