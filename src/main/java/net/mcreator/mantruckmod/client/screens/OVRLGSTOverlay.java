@@ -22,7 +22,6 @@ import net.minecraftforge.fml.common.Mod;
 public class OVRLGSTOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		int posX = h;
 		int posY = 0;

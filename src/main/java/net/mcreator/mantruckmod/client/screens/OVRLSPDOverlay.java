@@ -24,7 +24,6 @@ public class OVRLSPDOverlay {
       priority = EventPriority.NORMAL
    )
    public static void eventHandler(RenderGuiEvent.Pre event) {
-      int w = event.getWindow().m_85445_();
       int h = event.getWindow().m_85446_();
       int posX = h;
       int posY = 0;
@@ -49,18 +48,16 @@ public class OVRLSPDOverlay {
       RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
       if (SPDReadyActiveProcedure.execute(entity)) {
          RenderSystem.m_157456_(0, new ResourceLocation("mantruck_mod:textures/screens/ready_spd.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
-         gui.m_93133_(event.getPoseStack(), posX - 538, posY + 474, 0.0F, 0.0F, 45, 20, 45, 20);
+         Gui.m_93133_(event.getPoseStack(), posX - 538, posY + 474, 0.0F, 0.0F, 45, 20, 45, 20);
       }
 
       if (SPDCooldownActiveProcedure.execute(entity)) {
          RenderSystem.m_157456_(0, new ResourceLocation("mantruck_mod:textures/screens/cooldown.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
-         gui.m_93133_(event.getPoseStack(), posX - 538, posY + 474, 0.0F, 0.0F, 45, 20, 45, 20);
+         Gui.m_93133_(event.getPoseStack(), posX - 538, posY + 474, 0.0F, 0.0F, 45, 20, 45, 20);
       }
 
       if (SPDCooldownActiveProcedure.execute(entity)) {
-         Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), SPDTextProcedure.execute(entity), (float)(posX - 514), (float)(posY + 480), -10027009);
+         Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), SPDTextProcedure.execute(entity), posX - 514, posY + 480, -10027009);
       }
 
       RenderSystem.m_69458_(true);
