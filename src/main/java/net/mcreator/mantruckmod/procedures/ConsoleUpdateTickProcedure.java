@@ -37,27 +37,27 @@ public class ConsoleUpdateTickProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 3, y, z - 1)).m_60734_() == new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 4, y, z - 1)).m_60734_() == new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 5, y, z - 1)).m_60734_() == MantruckModModBlocks.SILICON_CARBIDE_BRICKS.get()
@@ -66,27 +66,27 @@ public class ConsoleUpdateTickProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 3, y, z - 2)).m_60734_() == new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 4, y, z - 2)).m_60734_() == new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 5, y, z - 2)).m_60734_() == MantruckModModBlocks.SILICON_CARBIDE_BRICKS.get()
@@ -95,27 +95,27 @@ public class ConsoleUpdateTickProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 3, y, z - 3)).m_60734_() == new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.DOWN).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 4, y, z - 3)).m_60734_() == new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 5, y, z - 3)).m_60734_() == MantruckModModBlocks.SILICON_CARBIDE_BRICKS.get()
@@ -134,27 +134,27 @@ public class ConsoleUpdateTickProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 3, y + 1, z - 1)).m_60734_() == new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 4, y + 1, z - 1)).m_60734_() == new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 5, y + 1, z - 1)).m_60734_() == MantruckModModBlocks.BLAST_PROOF_GLASS.get()
@@ -163,27 +163,27 @@ public class ConsoleUpdateTickProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 3, y + 1, z - 2)).m_60734_() == new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 4, y + 1, z - 2)).m_60734_() == new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 5, y + 1, z - 2)).m_60734_() == MantruckModModBlocks.BLAST_PROOF_GLASS.get()
@@ -192,27 +192,27 @@ public class ConsoleUpdateTickProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 3, y + 1, z - 3)).m_60734_() == new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 4, y + 1, z - 3)).m_60734_() == new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 5, y + 1, z - 3)).m_60734_() == MantruckModModBlocks.BLAST_PROOF_GLASS.get()
@@ -231,27 +231,27 @@ public class ConsoleUpdateTickProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 3, y + 2, z - 1)).m_60734_() == new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 4, y + 2, z - 1)).m_60734_() == new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 5, y + 2, z - 1)).m_60734_() == MantruckModModBlocks.SILICON_CARBIDE_BRICKS.get()
@@ -260,27 +260,27 @@ public class ConsoleUpdateTickProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 3, y + 2, z - 2)).m_60734_() == new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 4, y + 2, z - 2)).m_60734_() == new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 5, y + 2, z - 2)).m_60734_() == MantruckModModBlocks.SILICON_CARBIDE_BRICKS.get()
@@ -289,27 +289,27 @@ public class ConsoleUpdateTickProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 3, y + 2, z - 3)).m_60734_() == new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 4, y + 2, z - 3)).m_60734_() == new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_((Property) _dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(Blocks.f_50184_.m_49966_(), Direction.SOUTH).m_60734_()
 				&& world.m_8055_(new BlockPos(x + 5, y + 2, z - 3)).m_60734_() == MantruckModModBlocks.SILICON_CARBIDE_BRICKS.get()

@@ -14,6 +14,6 @@ public class GhostCrystalDustItemInHandTickProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 11, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 1);
+			_entity.m_21153_(1);
 	}
 }

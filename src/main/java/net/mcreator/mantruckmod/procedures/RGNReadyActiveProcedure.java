@@ -12,7 +12,7 @@ public class RGNReadyActiveProcedure {
 		if (entity instanceof LivingEntity _livEnt
 				&& _livEnt.m_21023_(MantruckModModMobEffects.CRYSTAL_REGENERATION_EFFECT.get())
 				&& (entity.getCapability(MantruckModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MantruckModModVariables.PlayerVariables())).cooldown_RGN == (float) 0) {
+						.orElse(new MantruckModModVariables.PlayerVariables())).cooldown_RGN == 0) {
 			return true;
 		}
 		return false;

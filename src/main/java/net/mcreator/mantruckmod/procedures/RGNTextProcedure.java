@@ -11,7 +11,7 @@ public class RGNTextProcedure {
 			return "";
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MantruckModModMobEffects.CRYSTAL_REGENERATION_EFFECT.get()) && (entity
 				.getCapability(MantruckModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MantruckModModVariables.PlayerVariables())).cooldown_RGN > (float) 0) {
+				.orElse(new MantruckModModVariables.PlayerVariables())).cooldown_RGN > 0) {
 		}
 		return ("" + Math.ceil(
 				(entity.getCapability(MantruckModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MantruckModModVariables.PlayerVariables())).cooldown_RGN
